@@ -1,0 +1,6 @@
+package com.droidhen.game;
+
+public interface SoundPlayer {
+
+    void dispose();
+}
