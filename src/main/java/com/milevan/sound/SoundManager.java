@@ -45,9 +45,7 @@ public class SoundManager extends BaseSoundPlayer {
         if (create) {
             synchronized (SoundManager.class) {
                 if (instance == null) {
-                    if (instance == null) {
-                        instance = new SoundManager(context);
-                    }
+                    instance = new SoundManager(context);
                 }
                 // Read inside the lock, so a concurrent release() cannot clear the field between
                 // creation and return.
