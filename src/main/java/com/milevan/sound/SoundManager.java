@@ -58,9 +58,8 @@ public class SoundManager extends BaseSoundPlayer {
 
     public static void release() {
         synchronized (SoundManager.class) {
-            SoundPlayer current = instance;
-            if (current != null) {
-                current.dispose();
+            if (instance != null) {
+                instance.dispose();
             }
             // After disposal the field is cleared, so the next getInstance with create true builds
             // a new player and reloads every sound.
